@@ -1,0 +1,8 @@
+// Stand-in for the game engine, which is not rebuilt here: it draws, plays and reads input nowhere.
+package com.valnomex.famous3;
+
+class c_GraphicsContext{
+	public c_GraphicsContext m_GraphicsContext_new(){
+		return this;
+	}
+}

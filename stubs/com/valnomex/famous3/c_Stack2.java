@@ -1,0 +1,9 @@
+// Stand-in for the game engine, which is not rebuilt here: it draws, plays and reads input nowhere.
+package com.valnomex.famous3;
+
+class c_Stack2{
+	public c_Stack2 m_Stack_new(){
+		return this;
+	}
+	static Object m_NIL;
+}
