@@ -1,0 +1,4 @@
+package com.valnomex.famous3;
+
+class c_PurchaseManager{
+}

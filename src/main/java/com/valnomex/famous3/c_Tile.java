@@ -1,0 +1,5 @@
+package com.valnomex.famous3;
+
+class c_Tile{
+	static int m_colorIndex;
+}
