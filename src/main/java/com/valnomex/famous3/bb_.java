@@ -13,7 +13,7 @@ class bb_ {
 	public static int bbMain(){
 		bb_director.g_NORMAL_FPS = 30;
 		bb_director.g_activity = (new c_GameActivity().m_GameActivity_new());
-		// Runs after m_activity is assigned, in case loading depends on it.
+		// Runs after g_activity is assigned, in case loading depends on it.
 		c_Data.m_loadData();
 		return 0;
 	}
@@ -84,7 +84,7 @@ class bb_ {
 		c_JSONData.m_escapeUnicode = true;
 		bb_director.g_scrollThreshold = .0f;
 		bb_director.g_activeScene = null;
-		// A lower frame rate than NORMAL_FPS, presumably used while paused; the shown code only
+		// A lower frame rate than NORMAL_FPS, presumably used while paused; this code only
 		// sets it.
 		bb_director.g_PAUSED_FPS = 4;
 		bb_director.g_invalidated = false;
@@ -243,7 +243,7 @@ class bb_ {
 		bb_tweening.g_Power = 1.0f;
 		bb_tweening.g_Amplitude = 1.0f;
 		c_Data.m_points = new int[]{3,4,4,5,5,5,6,6,6,6,7,7,7,7,7,7};
-		// Two unlock thresholds; the shown code gives no meaning to either index.
+		// Two unlock thresholds; this code gives no meaning to either index.
 		c_Data.m_UNLOCK_THRESHOLD = new int[]{3,2};
 		// With frequency 20 and an initial countdown of 2, the first network ad is due sooner than
 		// the 20-step interval that presumably follows; the reset to the frequency value is not in
